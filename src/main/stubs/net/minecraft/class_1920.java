@@ -1,0 +1,4 @@
+// Stand-in: BlockRenderView
+package net.minecraft;
+
+public interface class_1920 {}
